@@ -1,0 +1,131 @@
+package net.alsavia.vikingmod.entity.custom;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+/**
+ * Animal with one GeckoLib controller. Its attributes, goals and sounds match DodoEntity.
+ */
+public class SnowDodoEntity extends Animal implements IAnimatable {
+    /**
+     * Built before the constructor body runs. getFactory returns this one instance.
+     */
+    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+    public SnowDodoEntity(EntityType<? extends Animal> pEntityType, Level plevel) {
+        super(pEntityType, plevel);
+
+    }
+
+    public static AttributeSupplier setAttributes() {
+        // 10.0F widens to 10.0D. 0.30000001192092896D is exactly 0.3f widened to double, not 0.3D.
+        return Monster.m_21552_()
+                .m_22268_(Attributes.f_22276_, 15.0D)
+                .m_22268_(Attributes.f_22281_, 10.0F)
+                .m_22268_(Attributes.f_22283_, 1.00D)
+                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        // Priorities run 1 to 6, FloatGoal first. PanicGoal's 2.0D is double the 1.0D attack and
+        // stroll speed.
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(2, new PanicGoal(this, 2.0D));
+        this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.0D, false));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 1.0D));
+        this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0D));
+        this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+        // Passing true means a WormEntity must be visible before it becomes the target.
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, WormEntity.class, true));
+    }
+
+    private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
+        // Both branches return CONTINUE, so the controller never halts. It only swaps between
+        // looping walk and idle.
+        if(event.isMoving()) {
+
+            event.getController().setAnimation(new AnimationBuilder()
+                    .addAnimation("animation.snowdodo.walk", ILoopType.EDefaultLoopTypes.LOOP));
+            return PlayState.CONTINUE;
+
+        }
+        event.getController().setAnimation(new AnimationBuilder()
+                .addAnimation("animation.snowdodo.idle", ILoopType.EDefaultLoopTypes.LOOP));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void registerControllers(AnimationData data) {
+        // A transition of 0 ticks switches animations instantly. "controller" must stay unique
+        // within data.
+        data.addAnimationController(new AnimationController(this, "controller", 0,
+                this::predicate));
+    }
+
+    @Override
+    public AnimationFactory getFactory() {
+        return this.factory;
+    }
+
+    @Override
+    protected void m_7355_(@NotNull BlockPos pos, @NotNull BlockState blockIn) {
+        this.m_5496_(SoundEvents.f_11992_, 0.15F, 1.0F);
+    }
+
+    @Override
+    protected SoundEvent m_7515_() {
+        return SoundEvents.f_11750_;
+    }
+
+    @Override
+    protected SoundEvent m_7975_(@NotNull DamageSource damageSourceIn) {
+        return SoundEvents.f_11753_;
+    }
+
+    @Override
+    protected SoundEvent m_5592_() {
+        return SoundEvents.f_11751_;
+    }
+
+    @Override
+    protected float m_6121_() {
+        return 0.2F;
+    }
+
+    @Nullable
+    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+        return null;
+    }
+}
