@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.alsavia.vikingmod.entity.ModEntityTypes;
 import net.alsavia.vikingmod.item.custom.MammothHelmetItem;
+import net.alsavia.vikingmod.item.custom.ZombieMaskItem;
 
 public class ModItems {
     /**
@@ -116,7 +117,7 @@ public class ModItems {
 ////////// (ARMOR) \\\\\\\\\\
 
     public static final RegistryObject<ArmorItem> ZOMBIEMASK = ITEMS.register("zombiemask",
-            ()-> new ArmorItem(ModItemTiers.ArmorTiers.ZOMBIEMASK, EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
+            ()-> new ZombieMaskItem(ModItemTiers.ArmorTiers.ZOMBIEMASK, EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
 
     public static final RegistryObject<ArmorItem> REINFORCEDSILK_HELMET = ITEMS.register("reinforcedsilk_helmet",
             ()-> new ArmorItem(ModItemTiers.ArmorTiers.REINFORCEDSILK, EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));

@@ -1,0 +1,23 @@
+// Stand-in for Forge's ForgeRegistries: only the registries the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("block")));
+    public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("item")));
+    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES =
+            ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("block_entity_type")));
+    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES =
+            ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("entity_type")));
+    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("menu")));
+    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS =
+            ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("recipe_serializer")));
+}
