@@ -7,13 +7,9 @@ import java.util.Map;
 public class CompoundTag {
     private final Map<String, String> values = new HashMap<>();
 
-    public void putString(String key, String value) {
-        values.put(key, value);
-    }
+    public void putString(String key, String value) { values.put(key, value); }
 
-    public String getString(String key) {
-        return values.getOrDefault(key, "");
-    }
+    public String getString(String key) { return values.getOrDefault(key, ""); }
 
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();
@@ -22,12 +18,8 @@ public class CompoundTag {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof CompoundTag tag && tag.values.equals(values);
-    }
+    public boolean equals(Object other) { return other instanceof CompoundTag tag && tag.values.equals(values); }
 
     @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
+    public int hashCode() { return values.hashCode(); }
 }

@@ -11,17 +11,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FriendlyByteBuf {
     private final ByteBuf source;
 
-    public FriendlyByteBuf(ByteBuf source) {
-        this.source = source;
-    }
+    public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 
-    public void writeInt(int value) {
-        source.writeInt(value);
-    }
+    public void writeInt(int value) { source.writeInt(value); }
 
-    public int readInt() {
-        return source.readInt();
-    }
+    public int readInt() { return source.readInt(); }
 
     public void writeUtf(String text) {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
@@ -29,9 +23,7 @@ public class FriendlyByteBuf {
         source.writeBytes(bytes);
     }
 
-    public String readUtf() {
-        return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
-    }
+    public String readUtf() { return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString(); }
 
     /** Writes the item's registry name and the count; the stand-in sends no tag. */
     public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
@@ -44,9 +36,7 @@ public class FriendlyByteBuf {
     }
 
     public ItemStack m_130267_() {
-        if (!source.readBoolean()) {
-            return ItemStack.f_41583_;
-        }
+        if (!source.readBoolean()) { return ItemStack.f_41583_; }
         return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(readUtf())), source.readInt());
     }
 }

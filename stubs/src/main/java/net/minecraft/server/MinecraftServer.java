@@ -13,11 +13,7 @@ public class MinecraftServer {
         this.overworld = new ServerLevel(this);
     }
 
-    public ServerLevel m_129783_() {
-        return overworld;
-    }
+    public ServerLevel m_129783_() { return overworld; }
 
-    public RecipeManager getRecipeManager() {
-        return recipeManager;
-    }
+    public RecipeManager getRecipeManager() { return recipeManager; }
 }

@@ -11,37 +11,25 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
     private final List<ItemStack> items;
 
-    public SimpleContainer(int size) {
-        this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-    }
+    public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 
     @Override
-    public ItemStack m_8020_(int index) {
-        return items.get(index);
-    }
+    public ItemStack m_8020_(int index) { return items.get(index); }
 
     @Override
-    public void m_6836_(int index, ItemStack stack) {
-        items.set(index, stack);
-    }
+    public void m_6836_(int index, ItemStack stack) { items.set(index, stack); }
 
     @Override
     public ItemStack m_7407_(int index, int count) {
         ItemStack stack = items.get(index);
         ItemStack taken = stack.split(count);
-        if (stack.m_41619_()) {
-            items.set(index, ItemStack.f_41583_);
-        }
+        if (stack.m_41619_()) { items.set(index, ItemStack.f_41583_); }
         return taken;
     }
 
     @Override
-    public int m_6643_() {
-        return items.size();
-    }
+    public int m_6643_() { return items.size(); }
 
     @Override
-    public boolean m_6542_(Player player) {
-        return true;
-    }
+    public boolean m_6542_(Player player) { return true; }
 }

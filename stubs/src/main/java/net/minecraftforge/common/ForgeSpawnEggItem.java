@@ -9,7 +9,5 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor,
-                             Properties properties) {
-        super(properties);
-    }
+                             Properties properties) { super(properties); }
 }

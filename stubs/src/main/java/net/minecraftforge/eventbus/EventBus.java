@@ -55,9 +55,7 @@ public class EventBus implements IEventBus {
     @Override
     public void post(Event event) {
         for (Listener listener : listeners) {
-            if (listener.eventType().isInstance(event)) {
-                listener.handler().accept(event);
-            }
+            if (listener.eventType().isInstance(event)) { listener.handler().accept(event); }
         }
     }
 }

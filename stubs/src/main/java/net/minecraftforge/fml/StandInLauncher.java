@@ -54,9 +54,7 @@ public final class StandInLauncher {
 
     /** Loads the mod once per JVM and returns that same loaded game. */
     public static synchronized StandInLauncher load() throws Exception {
-        if (loaded == null) {
-            loaded = new StandInLauncher();
-        }
+        if (loaded == null) { loaded = new StandInLauncher(); }
         return loaded;
     }
 
@@ -71,9 +69,7 @@ public final class StandInLauncher {
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
-            if (type.isAnnotationPresent(Mod.class)) {
-                type.getDeclaredConstructor().newInstance();
-            }
+            if (type.isAnnotationPresent(Mod.class)) { type.getDeclaredConstructor().newInstance(); }
         }
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -81,9 +77,7 @@ public final class StandInLauncher {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
-        for (IForgeRegistry<?> registry : REGISTRIES) {
-            modBus.post(new RegisterEvent(registry.getRegistryKey()));
-        }
+        for (IForgeRegistry<?> registry : REGISTRIES) { modBus.post(new RegisterEvent(registry.getRegistryKey())); }
         RecipeManager recipes = readRecipes(root.resolve("data"));
         modBus.post(new EntityAttributeCreationEvent());
         postAndRunWork(modBus, new FMLCommonSetupEvent());

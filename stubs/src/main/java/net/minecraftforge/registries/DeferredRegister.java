@@ -36,9 +36,7 @@ public class DeferredRegister<T> {
         return new RegistryObject<>(id, registry);
     }
 
-    public void register(IEventBus bus) {
-        bus.addListener(this::addEntries);
-    }
+    public void register(IEventBus bus) { bus.addListener(this::addEntries); }
 
     private void addEntries(RegisterEvent event) {
         entries.forEach((id, supplier) -> event.register(registry.getRegistryKey(), id, supplier));

@@ -15,9 +15,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final ResourceKey<Registry<V>> key;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    private ForgeRegistry(ResourceKey<Registry<V>> key) {
-        this.key = key;
-    }
+    private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
     @SuppressWarnings("unchecked")
     public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
@@ -31,14 +29,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceKey<Registry<V>> getRegistryKey() {
-        return key;
-    }
+    public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
     @Override
-    public V getValue(ResourceLocation name) {
-        return entries.get(name);
-    }
+    public V getValue(ResourceLocation name) { return entries.get(name); }
 
     @Override
     public ResourceLocation getKey(V value) {
@@ -46,7 +40,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -20,15 +20,11 @@ public final class RegistryObject<T> implements Supplier<T> {
     @SuppressWarnings("unchecked")
     public T get() {
         Object value = registry.getValue(name);
-        if (value == null) {
-            throw new NullPointerException("Registry Object not present: " + name);
-        }
+        if (value == null) { throw new NullPointerException("Registry Object not present: " + name); }
         return (T) value;
     }
 
-    public ResourceLocation getId() {
-        return name;
-    }
+    public ResourceLocation getId() { return name; }
 
     public Optional<Holder<T>> getHolder() {
         return registry.getValue(name) == null ? Optional.empty() : Optional.of(Holder.direct(get()));

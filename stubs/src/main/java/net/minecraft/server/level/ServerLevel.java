@@ -18,15 +18,9 @@ public class ServerLevel extends Level {
     }
 
     @Override
-    public MinecraftServer getServer() {
-        return server;
-    }
+    public MinecraftServer getServer() { return server; }
 
-    public boolean addFreshEntity(Entity entity) {
-        return entities.add(entity);
-    }
+    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 
-    public List<Entity> getAllEntities() {
-        return entities;
-    }
+    public List<Entity> getAllEntities() { return entities; }
 }

@@ -21,13 +21,9 @@ public abstract class Entity {
         this.level = level;
     }
 
-    public int getId() {
-        return id;
-    }
+    public int getId() { return id; }
 
-    public EntityType<?> getType() {
-        return type;
-    }
+    public EntityType<?> getType() { return type; }
 
     /** Places the entity without moving it: where it stood before is the same place. */
     public void moveTo(double x, double y, double z) {
@@ -44,9 +40,7 @@ public abstract class Entity {
     }
 
     /** Whether the entity has left the place where it was last put with moveTo. */
-    public boolean hasMoved() {
-        return x != xo || y != yo || z != zo;
-    }
+    public boolean hasMoved() { return x != xo || y != yo || z != zo; }
 
     protected void m_7355_(BlockPos pos, BlockState state) {
     }
@@ -54,7 +48,5 @@ public abstract class Entity {
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
     }
 
-    public MinecraftServer m_20194_() {
-        return level.getServer();
-    }
+    public MinecraftServer m_20194_() { return level.getServer(); }
 }

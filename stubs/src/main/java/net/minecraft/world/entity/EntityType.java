@@ -35,9 +35,7 @@ public class EntityType<T extends Entity> {
     }
 
     @Override
-    public String toString() {
-        return id;
-    }
+    public String toString() { return id; }
 
     @FunctionalInterface
     public interface EntityFactory<T extends Entity> {
@@ -47,21 +45,15 @@ public class EntityType<T extends Entity> {
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
 
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
+        private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
         /** No spawning by category here, and no collision boxes to size. */
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
             return new Builder<>(factory);
         }
 
-        public Builder<T> m_20699_(float width, float height) {
-            return this;
-        }
+        public Builder<T> m_20699_(float width, float height) { return this; }
 
-        public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, id);
-        }
+        public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
     }
 }

@@ -8,23 +8,15 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-    }
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
     public double getAttributeValue(Attribute attribute) {
         return DefaultAttributes.getSupplier(getType()).getValue(attribute);
     }
 
-    protected SoundEvent m_7975_(DamageSource source) {
-        return null;
-    }
+    protected SoundEvent m_7975_(DamageSource source) { return null; }
 
-    protected SoundEvent m_5592_() {
-        return null;
-    }
+    protected SoundEvent m_5592_() { return null; }
 
-    protected float m_6121_() {
-        return 1.0F;
-    }
+    protected float m_6121_() { return 1.0F; }
 }

@@ -12,19 +12,13 @@ public abstract class Mob extends LivingEntity {
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        if (!level.m_5776_()) {
-            m_8099_();
-        }
+        if (!level.m_5776_()) { m_8099_(); }
     }
 
-    public static AttributeSupplier.Builder m_21552_() {
-        return new AttributeSupplier.Builder();
-    }
+    public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 
     protected void m_8099_() {
     }
 
-    protected SoundEvent m_7515_() {
-        return null;
-    }
+    protected SoundEvent m_7515_() { return null; }
 }

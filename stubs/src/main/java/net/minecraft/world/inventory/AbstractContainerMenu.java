@@ -25,9 +25,7 @@ public abstract class AbstractContainerMenu {
     public abstract boolean m_6875_(Player player);
 
     /** As in 1.19.2: returns the slot's own stack, so a menu must override it. */
-    public ItemStack m_7648_(Player player, int index) {
-        return f_38839_.get(index).m_7993_();
-    }
+    public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 
     /**
      * Moves the stack into the slots from..to-1: first onto stacks of the same item and tags, then
@@ -39,13 +37,9 @@ public abstract class AbstractContainerMenu {
             for (int i = 0; i < to - from && !stack.m_41619_(); i++) {
                 Slot slot = f_38839_.get(backwards ? to - 1 - i : from + i);
                 ItemStack there = slot.m_7993_();
-                if (merging ? !ItemStack.m_150942_(stack, there) : !there.m_41619_()) {
-                    continue;
-                }
+                if (merging ? !ItemStack.m_150942_(stack, there) : !there.m_41619_()) { continue; }
                 int count = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
-                if (count <= 0) {
-                    continue;
-                }
+                if (count <= 0) { continue; }
                 if (merging) {
                     there.m_41769_(count);
                     stack.m_41774_(count);

@@ -17,17 +17,11 @@ public class Slot {
         this.y = y;
     }
 
-    public ItemStack m_7993_() {
-        return container.m_8020_(slot);
-    }
+    public ItemStack m_7993_() { return container.m_8020_(slot); }
 
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
-    }
+    public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
-    public void m_5852_(ItemStack stack) {
-        container.m_6836_(slot, stack);
-    }
+    public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
 
     /** Nothing listens to a container here. */
     public void m_6654_() {

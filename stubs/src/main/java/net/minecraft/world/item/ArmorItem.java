@@ -15,15 +15,9 @@ public class ArmorItem extends Item {
         this.defense = material.m_7365_(slot);
     }
 
-    public ArmorMaterial getMaterial() {
-        return material;
-    }
+    public ArmorMaterial getMaterial() { return material; }
 
-    public EquipmentSlot getSlot() {
-        return slot;
-    }
+    public EquipmentSlot getSlot() { return slot; }
 
-    public int getDefense() {
-        return defense;
-    }
+    public int getDefense() { return defense; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-        super(tier, properties);
-    }
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }

@@ -9,7 +9,5 @@ public class SwordItem extends TieredItem {
         this.attackDamage = attackDamage + tier.m_6631_();
     }
 
-    public float getDamage() {
-        return attackDamage;
-    }
+    public float getDamage() { return attackDamage; }
 }

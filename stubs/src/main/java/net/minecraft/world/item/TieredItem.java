@@ -9,7 +9,5 @@ public class TieredItem extends Item {
         this.tier = tier;
     }
 
-    public Tier getTier() {
-        return tier;
-    }
+    public Tier getTier() { return tier; }
 }

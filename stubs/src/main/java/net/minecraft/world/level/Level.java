@@ -22,22 +22,14 @@ public class Level implements LevelAccessor {
         this.recipeManager = recipeManager;
     }
 
-    public boolean m_5776_() {
-        return clientSide;
-    }
+    public boolean m_5776_() { return clientSide; }
 
-    public MinecraftServer getServer() {
-        return null;
-    }
+    public MinecraftServer getServer() { return null; }
 
-    public RecipeManager m_7465_() {
-        return recipeManager;
-    }
+    public RecipeManager m_7465_() { return recipeManager; }
 
     @Override
-    public BlockState getBlockState(BlockPos pos) {
-        return states.get(pos);
-    }
+    public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 
     /** Sets the block; an EntityBlock's block entity is made here. */
     public boolean m_46597_(BlockPos pos, BlockState state, int flags) {
@@ -45,14 +37,10 @@ public class Level implements LevelAccessor {
         blockEntities.remove(pos);
         if (state.m_60734_() instanceof EntityBlock block) {
             BlockEntity blockEntity = block.m_142194_(pos, state);
-            if (blockEntity != null) {
-                blockEntities.put(pos, blockEntity);
-            }
+            if (blockEntity != null) { blockEntities.put(pos, blockEntity); }
         }
         return true;
     }
 
-    public BlockEntity m_7702_(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 }

@@ -34,9 +34,7 @@ public abstract class AnimatedGeoModel<T> {
     private static InputStream open(ResourceLocation location) {
         String path = "assets/" + location.namespace() + "/" + location.path();
         InputStream in = AnimatedGeoModel.class.getClassLoader().getResourceAsStream(path);
-        if (in == null) {
-            throw new IllegalStateException("Missing resource " + location);
-        }
+        if (in == null) { throw new IllegalStateException("Missing resource " + location); }
         return in;
     }
 

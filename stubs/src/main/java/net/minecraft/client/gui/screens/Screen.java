@@ -10,9 +10,7 @@ public abstract class Screen extends GuiComponent {
     public int f_96543_;
     public int f_96544_;
 
-    protected Screen(Component title) {
-        this.title = title;
-    }
+    protected Screen(Component title) { this.title = title; }
 
     /** What the host does when the screen opens: sizes it, then lets it set itself up. */
     public void init(int width, int height) {

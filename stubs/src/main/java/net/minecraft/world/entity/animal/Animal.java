@@ -10,9 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Animal extends AgeableMob {
-    protected Animal(EntityType<? extends Animal> type, Level level) {
-        super(type, level);
-    }
+    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 
     /** The stand-in has no light or grass: an animal may spawn where there is a block to stand on. */
     public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason,

@@ -13,18 +13,12 @@ public class Player extends LivingEntity {
     public AbstractContainerMenu f_36096_;
     private int containerCounter;
 
-    public Player(Level level) {
-        super(null, level);
-    }
+    public Player(Level level) { super(null, level); }
 
-    public Inventory m_150109_() {
-        return inventory;
-    }
+    public Inventory m_150109_() { return inventory; }
 
     public OptionalInt m_5893_(MenuProvider provider) {
-        if (provider == null) {
-            return OptionalInt.empty();
-        }
+        if (provider == null) { return OptionalInt.empty(); }
         containerCounter = containerCounter % 100 + 1;
         f_36096_ = provider.m_7208_(containerCounter, inventory, this);
         return f_36096_ == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);

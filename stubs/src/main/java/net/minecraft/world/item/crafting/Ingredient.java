@@ -16,9 +16,7 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
     private final List<Item> items;
 
-    private Ingredient(List<Item> items) {
-        this.items = items;
-    }
+    private Ingredient(List<Item> items) { this.items = items; }
 
     @Override
     public boolean test(ItemStack stack) {
@@ -31,14 +29,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
     /** Reads {"item": "ns:path"} or an array of those. */
     public static Ingredient m_43917_(JsonElement json) {
-        if (json == null || json.isJsonNull()) {
-            throw new JsonSyntaxException("Item cannot be null");
-        }
+        if (json == null || json.isJsonNull()) { throw new JsonSyntaxException("Item cannot be null"); }
         Iterable<JsonElement> values = json.isJsonArray() ? json.getAsJsonArray() : List.of(json);
         List<Item> items = new ArrayList<>();
-        for (JsonElement value : values) {
-            items.add(ShapedRecipe.itemFromJson(value.getAsJsonObject()));
-        }
+        for (JsonElement value : values) { items.add(ShapedRecipe.itemFromJson(value.getAsJsonObject())); }
         return new Ingredient(items);
     }
 
@@ -53,8 +47,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public void m_43923_(FriendlyByteBuf buf) {
         buf.writeInt(items.size());
-        for (Item item : items) {
-            buf.writeItemStack(new ItemStack(item), false);
-        }
+        for (Item item : items) { buf.writeItemStack(new ItemStack(item), false); }
     }
 }

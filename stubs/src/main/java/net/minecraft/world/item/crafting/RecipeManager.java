@@ -11,9 +11,7 @@ import net.minecraft.world.level.Level;
 public class RecipeManager {
     private final List<Recipe<?>> recipes = new ArrayList<>();
 
-    public void add(Recipe<?> recipe) {
-        recipes.add(recipe);
-    }
+    public void add(Recipe<?> recipe) { recipes.add(recipe); }
 
     @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {

@@ -13,9 +13,7 @@ public class ShapedRecipe {
     public static Item itemFromJson(JsonObject json) {
         String id = GsonHelper.getAsString(json, "item");
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
-        if (item == null) {
-            throw new JsonSyntaxException("Unknown item '" + id + "'");
-        }
+        if (item == null) { throw new JsonSyntaxException("Unknown item '" + id + "'"); }
         return item;
     }
 

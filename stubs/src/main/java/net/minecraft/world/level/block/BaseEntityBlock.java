@@ -7,14 +7,10 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(Properties properties) {
-        super(properties);
-    }
+    protected BaseEntityBlock(Properties properties) { super(properties); }
 
     @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.INVISIBLE;
-    }
+    public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 
     /** The ticker when the given type is the expected one, else null. */
     @SuppressWarnings("unchecked")

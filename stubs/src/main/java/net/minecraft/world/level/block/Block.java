@@ -7,11 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this);
 
-    public Block(Properties properties) {
-        super(properties);
-    }
+    public Block(Properties properties) { super(properties); }
 
-    public BlockState m_49966_() {
-        return defaultState;
-    }
+    public BlockState m_49966_() { return defaultState; }
 }

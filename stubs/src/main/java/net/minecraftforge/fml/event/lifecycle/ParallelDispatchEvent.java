@@ -9,12 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
     private final List<Runnable> work = new ArrayList<>();
 
-    public void enqueueWork(Runnable runnable) {
-        work.add(runnable);
-    }
+    public void enqueueWork(Runnable runnable) { work.add(runnable); }
 
     /** Called by the host once every handler has run. */
-    public void runEnqueuedWork() {
-        work.forEach(Runnable::run);
-    }
+    public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

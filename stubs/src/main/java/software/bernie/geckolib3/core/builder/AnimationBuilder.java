@@ -12,7 +12,5 @@ public class AnimationBuilder {
         return this;
     }
 
-    public List<String> getAnimationNames() {
-        return animationNames;
-    }
+    public List<String> getAnimationNames() { return animationNames; }
 }

@@ -21,17 +21,11 @@ public class AnimationController<T extends IAnimatable> {
         this.predicate = predicate;
     }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
-    public void setAnimation(AnimationBuilder builder) {
-        this.currentAnimation = builder;
-    }
+    public void setAnimation(AnimationBuilder builder) { this.currentAnimation = builder; }
 
-    public AnimationBuilder getCurrentAnimation() {
-        return currentAnimation;
-    }
+    public AnimationBuilder getCurrentAnimation() { return currentAnimation; }
 
     /** Runs the predicate; the animations it sets must be in the animation file's "animations". */
     public void process(boolean moving, JsonObject animations) {

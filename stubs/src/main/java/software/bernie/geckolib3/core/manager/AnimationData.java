@@ -13,7 +13,5 @@ public class AnimationData {
         animationControllers.put(controller.getName(), controller);
     }
 
-    public Map<String, AnimationController<?>> getAnimationControllers() {
-        return animationControllers;
-    }
+    public Map<String, AnimationController<?>> getAnimationControllers() { return animationControllers; }
 }

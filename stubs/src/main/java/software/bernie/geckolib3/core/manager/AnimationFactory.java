@@ -10,9 +10,7 @@ public class AnimationFactory {
     private final IAnimatable animatable;
     private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
 
-    public AnimationFactory(IAnimatable animatable) {
-        this.animatable = animatable;
-    }
+    public AnimationFactory(IAnimatable animatable) { this.animatable = animatable; }
 
     public AnimationData getOrCreateAnimationData(int uniqueID) {
         return animationDataMap.computeIfAbsent(uniqueID, id -> {

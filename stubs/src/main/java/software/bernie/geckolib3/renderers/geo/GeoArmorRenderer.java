@@ -18,9 +18,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
     public String headBone;
     private final AnimatedGeoModel<T> modelProvider;
 
-    public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
-        this.modelProvider = modelProvider;
-    }
+    public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) { this.modelProvider = modelProvider; }
 
     public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<GeoArmorRenderer> instance) {
         CONSTRUCTORS.put(itemClass, instance);
@@ -28,9 +26,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 
     public static GeoArmorRenderer<?> getRenderer(Class<? extends ArmorItem> itemClass) {
         Supplier<GeoArmorRenderer> constructor = CONSTRUCTORS.get(itemClass);
-        if (constructor == null) {
-            throw new IllegalArgumentException("No armor renderer for " + itemClass);
-        }
+        if (constructor == null) { throw new IllegalArgumentException("No armor renderer for " + itemClass); }
         return constructor.get();
     }
 

@@ -20,9 +20,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
         this.modelProvider = modelProvider;
     }
 
-    public ResourceLocation getTextureLocation(T animatable) {
-        return modelProvider.getTextureResource(animatable);
-    }
+    public ResourceLocation getTextureLocation(T animatable) { return modelProvider.getTextureResource(animatable); }
 
     public RenderType getRenderType(T animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer,
                                     VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {

@@ -7,15 +7,11 @@ import java.util.Map;
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;
 
-    private AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = values;
-    }
+    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
     public double getValue(Attribute attribute) {
         Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-        }
+        if (value == null) { throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId()); }
         return value;
     }
 
@@ -27,8 +23,6 @@ public class AttributeSupplier {
             return this;
         }
 
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(Map.copyOf(values));
-        }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
     }
 }

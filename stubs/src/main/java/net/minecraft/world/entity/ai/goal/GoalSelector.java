@@ -7,13 +7,9 @@ import java.util.List;
 public class GoalSelector {
     private final List<WrappedGoal> availableGoals = new ArrayList<>();
 
-    public void m_25352_(int priority, Goal goal) {
-        availableGoals.add(new WrappedGoal(priority, goal));
-    }
+    public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 
-    public List<WrappedGoal> getAvailableGoals() {
-        return availableGoals;
-    }
+    public List<WrappedGoal> getAvailableGoals() { return availableGoals; }
 
     public record WrappedGoal(int priority, Goal goal) {
     }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class PanicGoal extends Goal {
     public final double speedModifier;
 
-    public PanicGoal(Mob mob, double speedModifier) {
-        this.speedModifier = speedModifier;
-    }
+    public PanicGoal(Mob mob, double speedModifier) { this.speedModifier = speedModifier; }
 }

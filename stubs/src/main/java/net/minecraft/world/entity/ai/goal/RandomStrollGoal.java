@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class RandomStrollGoal extends Goal {
     public final double speedModifier;
 
-    public RandomStrollGoal(Mob mob, double speedModifier) {
-        this.speedModifier = speedModifier;
-    }
+    public RandomStrollGoal(Mob mob, double speedModifier) { this.speedModifier = speedModifier; }
 }

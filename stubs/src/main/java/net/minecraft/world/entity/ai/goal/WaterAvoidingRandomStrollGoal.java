@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
-    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {
-        super(mob, speedModifier);
-    }
+    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) { super(mob, speedModifier); }
 }

@@ -17,8 +17,6 @@ public class BlockEntityType<T extends BlockEntity> {
         }
 
         /** The data fixer type is DataFixerUpper's, which the stand-in leaves out; the mod passes null. */
-        public BlockEntityType<T> m_58966_(Object dataFixerType) {
-            return new BlockEntityType<>();
-        }
+        public BlockEntityType<T> m_58966_(Object dataFixerType) { return new BlockEntityType<>(); }
     }
 }

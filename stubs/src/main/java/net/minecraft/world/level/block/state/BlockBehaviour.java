@@ -14,31 +14,19 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {
     }
 
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.MODEL;
-    }
+    public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
-                                     BlockHitResult hit) {
-        return InteractionResult.PASS;
-    }
+                                     BlockHitResult hit) { return InteractionResult.PASS; }
 
     public static class Properties {
-        public static Properties m_60939_(Material material) {
-            return new Properties();
-        }
+        public static Properties m_60939_(Material material) { return new Properties(); }
 
         /** Nothing is mined, dropped or culled here, so these keep nothing. */
-        public Properties m_60978_(float strength) {
-            return this;
-        }
+        public Properties m_60978_(float strength) { return this; }
 
-        public Properties m_60999_() {
-            return this;
-        }
+        public Properties m_60999_() { return this; }
 
-        public Properties m_60955_() {
-            return this;
-        }
+        public Properties m_60955_() { return this; }
     }
 }

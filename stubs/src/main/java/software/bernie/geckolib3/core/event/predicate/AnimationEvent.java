@@ -15,15 +15,9 @@ public class AnimationEvent<T extends IAnimatable> {
         this.controller = controller;
     }
 
-    public T getAnimatable() {
-        return animatable;
-    }
+    public T getAnimatable() { return animatable; }
 
-    public boolean isMoving() {
-        return moving;
-    }
+    public boolean isMoving() { return moving; }
 
-    public AnimationController<T> getController() {
-        return controller;
-    }
+    public AnimationController<T> getController() { return controller; }
 }

@@ -7,7 +7,5 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class HurtByTargetGoal extends Goal {
     public final Class<?>[] toIgnoreDamage;
 
-    public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {
-        this.toIgnoreDamage = toIgnoreDamage;
-    }
+    public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) { this.toIgnoreDamage = toIgnoreDamage; }
 }
