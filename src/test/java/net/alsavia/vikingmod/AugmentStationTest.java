@@ -11,12 +11,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
@@ -63,6 +63,10 @@ class AugmentStationTest {
         }
     }
 
+    private void put(int index, Item item, int count) {
+        menu.f_38839_.get(index).m_5852_(new ItemStack(item, count));
+    }
+
     private ItemStack slot(int index) {
         return menu.f_38839_.get(index).m_7993_();
     }
@@ -70,8 +74,8 @@ class AugmentStationTest {
     @Test
     void augmentsAReinforcedSilkHelmetWithATuskIntoAMammothHelmet() throws Exception {
         openStation();
-        menu.f_38839_.get(1).m_5852_(new ItemStack(ModItems.REINFORCEDSILK_HELMET.get()));
-        menu.f_38839_.get(0).m_5852_(new ItemStack(ModItems.MAMMOTH_TUSK.get()));
+        put(1, ModItems.REINFORCEDSILK_HELMET.get(), 1);
+        put(0, ModItems.MAMMOTH_TUSK.get(), 1);
 
         tick(39);
         assertTrue(menu.isCrafting());
@@ -93,19 +97,19 @@ class AugmentStationTest {
     @Test
     void progressesOnlyWhileTheRecipeMatchesAndTheResultFits() throws Exception {
         openStation();
-        menu.f_38839_.get(0).m_5852_(new ItemStack(ModItems.REINFORCEDSILK_HELMET.get()));
-        menu.f_38839_.get(1).m_5852_(new ItemStack(ModItems.MAMMOTH_TUSK.get()));
+        put(0, ModItems.REINFORCEDSILK_HELMET.get(), 1);
+        put(1, ModItems.MAMMOTH_TUSK.get(), 1);
         tick(5);
         assertFalse(menu.isCrafting());
         assertEquals(0, menu.getScaledProgress());
 
-        menu.f_38839_.get(0).m_5852_(new ItemStack(ModItems.MAMMOTH_TUSK.get(), 2));
-        menu.f_38839_.get(1).m_5852_(new ItemStack(ModItems.REINFORCEDSILK_HELMET.get(), 2));
-        menu.f_38839_.get(2).m_5852_(new ItemStack(ModItems.SILK.get()));
+        put(0, ModItems.MAMMOTH_TUSK.get(), 2);
+        put(1, ModItems.REINFORCEDSILK_HELMET.get(), 2);
+        put(2, ModItems.SILK.get(), 1);
         tick(5);
         assertFalse(menu.isCrafting());
 
-        menu.f_38839_.get(2).m_5852_(new ItemStack(ModItems.MAMMOTH_HELMET.get()));
+        put(2, ModItems.MAMMOTH_HELMET.get(), 1);
         tick(78);
         assertEquals(2, slot(2).m_41613_());
         assertEquals(1, slot(0).m_41613_());
@@ -129,11 +133,7 @@ class AugmentStationTest {
 
     @Test
     void recipeRules() throws Exception {
-        StandInLauncher.load();
-        AugmentStationRecipe recipe = AugmentStationRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("vikingmod", "t"),
-                JsonParser.parseString("{\"base\":{\"item\":\"vikingmod:reinforcedsilk_helmet\"},"
-                        + "\"addition\":{\"item\":\"vikingmod:mammoth_tusk\"},\"result\":{\"item\":\"vikingmod:mammoth_helmet\"}}")
-                        .getAsJsonObject());
+        Level server = StandInLauncher.load().server.m_129783_();
         SimpleContainer container = new SimpleContainer(3);
         ItemStack tusk = new ItemStack(ModItems.MAMMOTH_TUSK.get());
         CompoundTag tag = new CompoundTag();
@@ -141,7 +141,7 @@ class AugmentStationTest {
         tusk.m_41751_(tag);
         container.m_6836_(0, tusk);
         container.m_6836_(1, new ItemStack(ModItems.REINFORCEDSILK_HELMET.get()));
-        Level server = new Level(false, new RecipeManager());
+        AugmentStationRecipe recipe = server.m_7465_().m_44015_(AugmentStationRecipe.Type.INSTANCE, container, server).orElseThrow();
 
         assertTrue(recipe.m_5818_(container, server));
         assertFalse(recipe.m_5818_(container, new Level(true, new RecipeManager())));
@@ -151,8 +151,7 @@ class AugmentStationTest {
         assertFalse(recipe.m_8004_(1, 1));
 
         assertThrows(JsonSyntaxException.class, () -> AugmentStationRecipe.Serializer.INSTANCE.m_6729_(recipe.m_6423_(),
-                JsonParser.parseString("{\"addition\":{\"item\":\"vikingmod:mammoth_tusk\"},"
-                        + "\"result\":{\"item\":\"vikingmod:mammoth_helmet\"}}").getAsJsonObject()));
+                JsonParser.parseString("{\"addition\":{\"item\":\"vikingmod:mammoth_tusk\"}}").getAsJsonObject()));
 
         FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
         AugmentStationRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);

@@ -24,10 +24,7 @@ public class AugmentStationMenu extends AbstractContainerMenu {
     private final Container container;
     private final ContainerData data;
 
-    /**
-     * The client's copy, made by the menu type; the server's block entity hands its own container
-     * and data to the other constructor.
-     */
+    /** The client's copy, made by the menu type; the block entity makes the server's. */
     public AugmentStationMenu(int id, Inventory inventory) {
         this(id, inventory, new SimpleContainer(STATION_SLOTS), new SimpleContainerData(2));
     }
@@ -69,9 +66,8 @@ public class AugmentStationMenu extends AbstractContainerMenu {
     }
 
     /**
-     * Shift-click: a stack in the player's slots goes to the station's two input slots, a stack in
-     * the station's slots goes back to the player's. Returns EMPTY once nothing moves, which ends
-     * the caller's loop.
+     * Shift-click: from the player's slots to the two input slots, from the station's back to the
+     * player's. EMPTY once nothing moves, which ends the caller's loop.
      */
     @Override
     public ItemStack m_7648_(Player player, int index) {

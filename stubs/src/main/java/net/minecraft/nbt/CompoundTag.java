@@ -9,8 +9,6 @@ public class CompoundTag {
 
     public void putString(String key, String value) { values.put(key, value); }
 
-    public String getString(String key) { return values.getOrDefault(key, ""); }
-
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();
         copy.values.putAll(values);

@@ -4,14 +4,16 @@ package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-    public static final SoundEvent f_11672_ = new SoundEvent(new ResourceLocation("f_11672_"));
-    public static final SoundEvent f_11679_ = new SoundEvent(new ResourceLocation("f_11679_"));
-    public static final SoundEvent f_11750_ = new SoundEvent(new ResourceLocation("f_11750_"));
-    public static final SoundEvent f_11751_ = new SoundEvent(new ResourceLocation("f_11751_"));
-    public static final SoundEvent f_11753_ = new SoundEvent(new ResourceLocation("f_11753_"));
-    public static final SoundEvent f_11812_ = new SoundEvent(new ResourceLocation("f_11812_"));
-    public static final SoundEvent f_11814_ = new SoundEvent(new ResourceLocation("f_11814_"));
-    public static final SoundEvent f_11971_ = new SoundEvent(new ResourceLocation("f_11971_"));
-    public static final SoundEvent f_11992_ = new SoundEvent(new ResourceLocation("f_11992_"));
-    public static final SoundEvent f_12638_ = new SoundEvent(new ResourceLocation("f_12638_"));
+    private static SoundEvent of(String name) { return new SoundEvent(new ResourceLocation(name)); }
+
+    public static final SoundEvent f_11672_ = of("f_11672_");
+    public static final SoundEvent f_11679_ = of("f_11679_");
+    public static final SoundEvent f_11750_ = of("f_11750_");
+    public static final SoundEvent f_11751_ = of("f_11751_");
+    public static final SoundEvent f_11753_ = of("f_11753_");
+    public static final SoundEvent f_11812_ = of("f_11812_");
+    public static final SoundEvent f_11814_ = of("f_11814_");
+    public static final SoundEvent f_11971_ = of("f_11971_");
+    public static final SoundEvent f_11992_ = of("f_11992_");
+    public static final SoundEvent f_12638_ = of("f_12638_");
 }

@@ -36,13 +36,12 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
 public final class StandInLauncher {
     /** The registries in the order Forge fires their RegisterEvent. */
-    public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+    public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
             ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
             ForgeRegistries.RECIPE_SERIALIZERS, ForgeRegistry.of(Registry.f_122881_), ForgeRegistry.of(Registry.f_194567_));
 
@@ -77,7 +76,7 @@ public final class StandInLauncher {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
-        for (IForgeRegistry<?> registry : REGISTRIES) { modBus.post(new RegisterEvent(registry.getRegistryKey())); }
+        for (ForgeRegistry<?> registry : REGISTRIES) { modBus.post(new RegisterEvent(registry.getRegistryKey())); }
         RecipeManager recipes = readRecipes(root.resolve("data"));
         modBus.post(new EntityAttributeCreationEvent());
         postAndRunWork(modBus, new FMLCommonSetupEvent());
@@ -112,7 +111,7 @@ public final class StandInLauncher {
 
     public static void main(String[] args) throws Exception {
         StandInLauncher game = load();
-        for (IForgeRegistry<?> registry : REGISTRIES) {
+        for (ForgeRegistry<?> registry : REGISTRIES) {
             Set<ResourceLocation> ids = registry.getKeys();
             System.out.println(registry.getRegistryKey().location() + " (" + ids.size() + "): " + ids);
         }

@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
         this.modid = modid;
     }
 
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+    public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
         return create(registry.getRegistryKey(), modid);
     }
 

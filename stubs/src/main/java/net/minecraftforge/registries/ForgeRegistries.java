@@ -11,13 +11,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("block")));
-    public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("item")));
-    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES =
+    public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("block")));
+    public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("item")));
+    public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES =
             ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("block_entity_type")));
-    public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES =
+    public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES =
             ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("entity_type")));
-    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("menu")));
-    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS =
+    public static final ForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("menu")));
+    public static final ForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS =
             ForgeRegistry.of(ResourceKey.createRegistryKey(new ResourceLocation("recipe_serializer")));
 }

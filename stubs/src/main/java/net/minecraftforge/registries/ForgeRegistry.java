@@ -9,7 +9,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
     private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
     private final ResourceKey<Registry<V>> key;
@@ -28,17 +28,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         }
     }
 
-    @Override
     public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
-    @Override
     public V getValue(ResourceLocation name) { return entries.get(name); }
 
-    @Override
     public ResourceLocation getKey(V value) {
         return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
     }
 
-    @Override
     public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -4,31 +4,17 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-    IRON(2, 250, 6.0F, 2.0F, 14);
+    IRON;
 
-    private final int level;
-    private final int uses;
-    private final float speed;
-    private final float damage;
-    private final int enchantmentValue;
+    public int m_6609_() { return 250; }
 
-    Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
-        this.level = level;
-        this.uses = uses;
-        this.speed = speed;
-        this.damage = damage;
-        this.enchantmentValue = enchantmentValue;
-    }
+    public float m_6624_() { return 6.0F; }
 
-    public int m_6609_() { return uses; }
+    public float m_6631_() { return 2.0F; }
 
-    public float m_6624_() { return speed; }
+    public int m_6604_() { return 2; }
 
-    public float m_6631_() { return damage; }
-
-    public int m_6604_() { return level; }
-
-    public int m_6601_() { return enchantmentValue; }
+    public int m_6601_() { return 14; }
 
     public Ingredient m_6282_() { return Ingredient.m_43929_(); }
 }

@@ -2,16 +2,16 @@
 package software.bernie.geckolib3.model;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.manager.AnimationData;
 
 /** T is unbounded here so that raw subclasses may override with Object parameters. */
@@ -24,30 +24,24 @@ public abstract class AnimatedGeoModel<T> {
 
     /** Reads a JSON file of the resources; fails where it is missing. */
     public static JsonObject readJson(ResourceLocation location) {
-        try (InputStream in = open(location)) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        try (Reader reader = new InputStreamReader(find(location).openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
-    private static InputStream open(ResourceLocation location) {
-        String path = "assets/" + location.namespace() + "/" + location.path();
-        InputStream in = AnimatedGeoModel.class.getClassLoader().getResourceAsStream(path);
-        if (in == null) { throw new IllegalStateException("Missing resource " + location); }
-        return in;
+    private static URL find(ResourceLocation location) {
+        URL url = AnimatedGeoModel.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.path());
+        if (url == null) { throw new IllegalStateException("Missing resource " + location); }
+        return url;
     }
 
     /** Checks the texture and runs each controller of the instance against the animation file. */
     public void setLivingAnimations(T animatable, int uniqueID, boolean moving) {
-        try (InputStream texture = open(getTextureResource(animatable))) {
-            JsonObject animations = readJson(getAnimationResource(animatable)).getAsJsonObject("animations");
-            AnimationData data = ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(uniqueID);
-            for (AnimationController<?> controller : data.getAnimationControllers().values()) {
-                controller.process(moving, animations);
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        find(getTextureResource(animatable));
+        JsonObject animations = readJson(getAnimationResource(animatable)).getAsJsonObject("animations");
+        AnimationData data = ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(uniqueID);
+        data.getAnimationControllers().values().forEach(controller -> controller.process(moving, animations));
     }
 }

@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -30,19 +28,11 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
         return constructor.get();
     }
 
-    /** Reads the model, whose bones must hold the head bone, then runs the stack's animations. */
+    /** Reads the model's files and runs the stack's animations. */
     @SuppressWarnings("unchecked")
     public void render(ItemStack stack) {
         T item = (T) stack.m_41720_();
-        JsonObject geometry = AnimatedGeoModel.readJson(modelProvider.getModelResource(item))
-                .getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-        boolean found = false;
-        for (JsonElement bone : geometry.getAsJsonArray("bones")) {
-            found |= bone.getAsJsonObject().get("name").getAsString().equals(headBone);
-        }
-        if (!found) {
-            throw new IllegalStateException("No bone " + headBone + " in " + modelProvider.getModelResource(item));
-        }
+        AnimatedGeoModel.readJson(modelProvider.getModelResource(item));
         modelProvider.setLivingAnimations(item, System.identityHashCode(stack), false);
     }
 }

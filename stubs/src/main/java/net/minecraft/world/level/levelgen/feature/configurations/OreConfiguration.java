@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public class OreConfiguration {
     public final List<TargetBlockState> targetStates;
     public final int size;
 
