@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -50,7 +51,8 @@ class VikingModLoadTest {
                 ((BlockItem) ForgeRegistries.ITEMS.getValue(ModBlocks.AUGMENT_STATION.getId())).getBlock());
 
         assertEquals(6, DefaultAttributes.SUPPLIERS.size());
-        assertEquals(3, SpawnPlacements.DATA_BY_TYPE.size());
+        assertEquals(Set.of(ModEntityTypes.DODO.get(), ModEntityTypes.SNOWDODO.get(), ModEntityTypes.ARMADILLO.get()),
+                SpawnPlacements.DATA_BY_TYPE.keySet());
         assertEquals(6, game.entityRenderers.providers.size());
         assertEquals(2, GeoArmorRenderer.CONSTRUCTORS.size());
         assertEquals(1, MenuScreens.SCREENS.size());
