@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a title and the size the host gives it.
+// Stand-in for Minecraft's Screen: the size the host gives it; no text is drawn.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,11 +6,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-    protected final Component title;
     public int f_96543_;
     public int f_96544_;
 
-    protected Screen(Component title) { this.title = title; }
+    protected Screen(Component title) {
+    }
 
     /** What the host does when the screen opens: sizes it, then lets it set itself up. */
     public void init(int width, int height) {

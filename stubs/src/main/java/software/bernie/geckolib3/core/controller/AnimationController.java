@@ -8,13 +8,11 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-    private final T animatable;
     private final String name;
     private final IAnimationPredicate<T> predicate;
     private AnimationBuilder currentAnimation;
 
     public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-        this.animatable = animatable;
         this.name = name;
         this.predicate = predicate;
     }
@@ -27,7 +25,7 @@ public class AnimationController<T extends IAnimatable> {
 
     /** Runs the predicate; the animations it sets must be in the animation file's "animations". */
     public void process(boolean moving, JsonObject animations) {
-        if (predicate.test(new AnimationEvent<>(animatable, moving, this)) == PlayState.STOP) {
+        if (predicate.test(new AnimationEvent<>(moving, this)) == PlayState.STOP) {
             currentAnimation = null;
             return;
         }

@@ -1,16 +1,14 @@
-// Stand-in for GeckoLib's AnimationEvent: the animatable, whether it moves, and the controller asking.
+// Stand-in for GeckoLib's AnimationEvent: whether the animatable moves, and the controller asking.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-    private final T animatable;
     private final boolean moving;
     private final AnimationController<T> controller;
 
-    public AnimationEvent(T animatable, boolean moving, AnimationController<T> controller) {
-        this.animatable = animatable;
+    public AnimationEvent(boolean moving, AnimationController<T> controller) {
         this.moving = moving;
         this.controller = controller;
     }
