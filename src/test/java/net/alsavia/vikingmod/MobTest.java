@@ -99,7 +99,7 @@ class MobTest {
 
     private static long breakBlocks(BlockState state, int times) throws Exception {
         StandInLauncher game = StandInLauncher.load();
-        ServerLevel level = game.server.m_129783_();
+        ServerLevel level = new ServerLevel(game.server); // a dimension other than the overworld
         long before = level.getAllEntities().stream().filter(WormEntity.class::isInstance).count();
         for (int i = 0; i < times; i++) {
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, new BlockPos(i, 70, 0), state, game.player));

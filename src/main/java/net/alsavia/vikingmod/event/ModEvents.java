@@ -1,10 +1,8 @@
 package net.alsavia.vikingmod.event;
 
-import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -26,9 +24,7 @@ public class ModEvents {
         @SubscribeEvent
         public static void blockBreak(BlockEvent.BreakEvent event) {
             Block blockIn = event.getState().m_60734_();
-            // Throws NullPointerException if the player's m_20194_() is null, which ends the
-            // handler before any spawn.
-            ServerLevel level = ((MinecraftServer) Objects.requireNonNull(event.getPlayer().m_20194_())).m_129783_();
+            ServerLevel level = (ServerLevel) event.getLevel();
             BlockPos pos = event.getPos();
             // A new Random is made for each break. nextInt(25) + 1 spans 1..25.
             Random generator = new Random();
