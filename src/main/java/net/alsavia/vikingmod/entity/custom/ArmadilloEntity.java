@@ -50,13 +50,12 @@ public class ArmadilloEntity extends Animal implements IAnimatable {
     }
 
     public static AttributeSupplier setAttributes() {
-        // 10.0F widens to 10.0D. 0.30000001192092896D is exactly 0.3f widened to double, so it
-        // equals the float value rather than 0.3D.
+        // Float values widen to double, so the speed is 0.3f exactly, not 0.3D.
         return Monster.m_21552_()
                 .m_22268_(Attributes.f_22276_, 15.0D)
                 .m_22268_(Attributes.f_22281_, 10.0F)
                 .m_22268_(Attributes.f_22283_, 1.00D)
-                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22268_(Attributes.f_22279_, 0.3f)
                 .m_22265_();
     }
 

@@ -45,13 +45,12 @@ public class DodoEntity extends Animal implements IAnimatable {
     }
 
     public static AttributeSupplier setAttributes() {
-        // 10.0F widens to 10.0D. 0.30000001192092896D is 0.3f widened to double, so it matches the
-        // float value exactly.
+        // Float values widen to double, so the speed is 0.3f exactly, not 0.3D.
         return Monster.m_21552_()
                 .m_22268_(Attributes.f_22276_, 15.0D)
                 .m_22268_(Attributes.f_22281_, 10.0F)
                 .m_22268_(Attributes.f_22283_, 1.00D)
-                .m_22268_(Attributes.f_22279_, 0.30000001192092896D)
+                .m_22268_(Attributes.f_22279_, 0.3f)
                 .m_22265_();
     }
 

@@ -49,13 +49,13 @@ public class MammothEntity extends Animal implements IAnimatable {
     }
 
     public static AttributeSupplier setAttributes() {
-        // 0.0F widens to 0.0D. 0.20000000298023224D is exactly 0.2f widened to double, not 0.2D.
+        // Float values widen to double, so the speed is 0.2f exactly, not 0.2D.
         return Monster.m_21552_()
                 .m_22268_(Attributes.f_22276_, 50.0D)
                 .m_22268_(Attributes.f_22281_, 0.0F)
                 .m_22268_(Attributes.f_22282_, 2.0D)
                 .m_22268_(Attributes.f_22283_, 1.0D)
-                .m_22268_(Attributes.f_22279_, 0.20000000298023224D)
+                .m_22268_(Attributes.f_22279_, 0.2f)
                 .m_22265_();
     }
 
