@@ -7,7 +7,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 import net.minecraftforge.common.TierSortingRegistry;
 
@@ -22,7 +21,7 @@ public class ModToolTiers implements Tier {
      */
     public static Tier SILVER = TierSortingRegistry.registerTier(
             new ForgeTier(2, 350, 6f, 0f, 24,
-                    BlockTags.f_144285_, () -> Ingredient.m_43929_(new ItemLike[]{ModItems.SILVER_INGOT.get()})),
+                    BlockTags.f_144285_, () -> Ingredient.m_43929_(ModItems.SILVER_INGOT.get())),
             new ResourceLocation("vikingmod", "silver"), List.of(Tiers.IRON), List.of());
 
     @Override
