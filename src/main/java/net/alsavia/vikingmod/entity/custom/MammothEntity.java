@@ -67,8 +67,8 @@ public class MammothEntity extends Animal implements IAnimatable {
         this.f_21345_.m_25352_(3, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        // The empty Class array means no attacker type is excluded from retaliation.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        // No attacker types are listed, so none is excluded from retaliation.
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
     }
 
 
