@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -35,7 +34,7 @@ public class ModEvents {
                 randomNumber = generator.nextInt(25) + 1;
 
                 if (randomNumber == 1) {
-                    ((EntityType) ModEntityTypes.WORM.get()).m_20592_(level, null, null, pos, MobSpawnType.SPAWN_EGG, false, false);
+                    ModEntityTypes.WORM.get().m_20592_(level, null, null, pos, MobSpawnType.SPAWN_EGG, false, false);
                 }
             }
         }

@@ -40,6 +40,6 @@ public class TrollRenderer extends GeoEntityRenderer<TrollEntity> {
 
     public ResourceLocation m_5478_(Entity entity) {
         // The entity must be a TrollEntity, or the cast throws ClassCastException.
-        return getTextureLocation((TrollEntity) (entity));
+        return getTextureLocation((TrollEntity) entity);
     }
 }
