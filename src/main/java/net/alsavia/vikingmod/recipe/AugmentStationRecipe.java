@@ -48,11 +48,11 @@ public class AugmentStationRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_44001_) {
+    public ItemStack m_5874_(SimpleContainer container) {
         ItemStack itemstack = this.result.m_41777_();
         // The tag comes from index 0, the addition's stack, not from the base at index 1; when
         // that tag is null the result keeps only what result already carried.
-        CompoundTag compoundtag = p_44001_.m_8020_(0).m_41783_();
+        CompoundTag compoundtag = container.m_8020_(0).m_41783_();
         if (compoundtag != null) {
             itemstack.m_41751_(compoundtag.m_6426_());
         }
@@ -61,9 +61,9 @@ public class AugmentStationRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int p_43999_, int p_44000_) {
+    public boolean m_8004_(int width, int height) {
         // Any grid of at least two cells passes: 1x2 or 2x1 gives 2, while 1x1 gives 1 and fails.
-        return p_43999_*p_44000_ >= 2;
+        return width * height >= 2;
     }
 
     @Override

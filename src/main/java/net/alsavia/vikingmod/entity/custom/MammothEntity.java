@@ -120,7 +120,7 @@ public class MammothEntity extends Animal implements IAnimatable {
     }
 
     @Nullable
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
         return null;
     }
 }
